@@ -40,8 +40,7 @@ public abstract class JavaPlugin {
 	public static void main(String[] args) {
 		var plugin = new talvonia.core.TalvoNia();
 		plugin.onEnable();
-		var loc = new org.bukkit.Location(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
-		plugin.onPlayerDeath(() -> () -> loc);
+		plugin.onPlayerDeath(() -> () -> new org.bukkit.Location(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2])));
 		plugin.onDisable();
 	}
 }
